@@ -1,0 +1,13 @@
+package net.mcreator.buxin.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class SummonIronGolemEntity extends PathfinderMob implements GeoEntity {
+	public SummonIronGolemEntity(EntityType<SummonIronGolemEntity> type, Level world) {
+		super(type, world);
+	}
+}
