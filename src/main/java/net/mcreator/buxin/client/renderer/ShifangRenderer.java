@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShifangRenderer extends HumanoidMobRenderer<ShifangEntity, PlayerModel<ShifangEntity>> {
 	public ShifangRenderer(EntityRendererProvider.Context context) {
 		// False selects the wide-arm player model, not the slim one; 0.5 is the shadow radius.
-		super(context, new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false), (float) 0.5f);
+		super(context, new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false), (float) 0.5);
 
 		// The armor layer takes the inner model before the outer one, so the two layers must stay
 		// in this order.
