@@ -18,7 +18,7 @@ public class WoopieRenderer extends HumanoidMobRenderer<WoopieEntity, PlayerMode
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WoopieEntity woopieentity) {
+	public ResourceLocation m_5478_(WoopieEntity entity) {
 		// The two-argument form gives the namespace and path separately, with no colon; it
 		// resolves the same as "buxin:textures/...".
 		return new ResourceLocation("buxin", "textures/entities/empty.png");
